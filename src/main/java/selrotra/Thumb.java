@@ -8,7 +8,6 @@ import javafx.scene.shape.Circle;
 class Thumb extends Circle {
 
     Thumb() {
-        super();
     }
 
     Thumb(double x, double y) {
